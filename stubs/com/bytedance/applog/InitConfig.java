@@ -8,5 +8,5 @@ public class InitConfig {
 
     public void setAutoStart(boolean autoStart) {}
 
-    public void setLogger(c_2 logger) {}
+    public void setLogger(Logger logger) {}
 }

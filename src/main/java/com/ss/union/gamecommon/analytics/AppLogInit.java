@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.bytedance.applog.AppLog;
 import com.bytedance.applog.InitConfig;
-import com.bytedance.applog.c_2;
+import com.bytedance.applog.Logger;
 import com.ss.union.sdk.debug.SdkLog;
 
 public class AppLogInit {
@@ -18,9 +18,9 @@ public class AppLogInit {
             initConfig.setEnablePlay(enablePlay);
             initConfig.setAutoStart(true);
             // AppLog's own log output is discarded
-            initConfig.setLogger(new c_2() {
+            initConfig.setLogger(new Logger() {
                 @Override
-                public void a(String s, Throwable throwable) {
+                public void log(String s, Throwable throwable) {
                 }
             });
             AppLog.init(context, initConfig);
